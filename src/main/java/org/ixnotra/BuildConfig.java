@@ -1,0 +1,4 @@
+package org.ixnotra;
+
+public final class BuildConfig {
+}
